@@ -63,7 +63,7 @@ public class StrServiceMaker extends ServiceMaker implements CssErrorCodes, CssC
                 // return value.
                 retval = PopupProperties.addMessages(BR_SERVICE_ERROR_MESSAGES_FILE);
             } else {
-                Audit.audit(1002, "Unable to add error messages.", FILE);
+                Audit.audit(1002, FILE, "Unable to add error messages.");
             }
         }
 
